@@ -19,7 +19,6 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
-import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
@@ -87,49 +86,40 @@ public class ObjectFactoryTest {
         assertEquals(typesOf(stat), typesOf(read));
     }
 
+    private static Object writeAndReadBack(JAXBElement<?> element, String xml) throws Exception {
+        assertEquals(xml, marshal(element));
+        JAXBElement<?> read = (JAXBElement<?>) unmarshal(xml);
+        assertEquals(element.getName(), read.getName());
+        return read.getValue();
+    }
+
     @Test
     public void countTableTypeIsWrittenUnderTheTagOfTheWrapperChosen() throws Exception {
-        List<JAXBElement<COUNTTABLETYPE>> tables = Arrays.asList(
-                factory.createCountTable(factory.createCOUNTTABLETYPE()),
-                factory.createNormalizedCountTable(factory.createCOUNTTABLETYPE()));
-        for (JAXBElement<COUNTTABLETYPE> table : tables) {
-            String tag = table.getName().getLocalPart();
-            String xml = marshal(table);
-            assertEquals("<" + tag + " xmlns=\"" + NS + "\"/>", xml);
-            JAXBElement<?> read = (JAXBElement<?>) unmarshal(xml);
-            assertEquals(new QName(NS, tag), read.getName());
-            assertTrue(read.getValue() instanceof COUNTTABLETYPE);
-        }
+        assertTrue(writeAndReadBack(factory.createCountTable(factory.createCOUNTTABLETYPE()),
+                "<CountTable xmlns=\"" + NS + "\"/>") instanceof COUNTTABLETYPE);
+        assertTrue(writeAndReadBack(factory.createNormalizedCountTable(factory.createCOUNTTABLETYPE()),
+                "<NormalizedCountTable xmlns=\"" + NS + "\"/>") instanceof COUNTTABLETYPE);
     }
 
     @Test
     public void listsAreWrittenAsSpaceSeparatedItemsUnderTheirHyphenatedTags() throws Exception {
-        Object[][] cases = {
-                {factory.createINTEntries(Arrays.asList(7, -2)), "<INT-Entries xmlns=\"" + NS + "\">7 -2</INT-Entries>"},
-                {factory.createREALEntries(Arrays.asList(1.5, -2.0)), "<REAL-Entries xmlns=\"" + NS + "\">1.5 -2.0</REAL-Entries>"},
-                {factory.createIndices(Arrays.asList(3, 1)), "<Indices xmlns=\"" + NS + "\">3 1</Indices>"}};
-        for (Object[] each : cases) {
-            JAXBElement<?> list = (JAXBElement<?>) each[0];
-            assertEquals(each[1], marshal(list));
-            JAXBElement<?> read = (JAXBElement<?>) unmarshal((String) each[1]);
-            assertEquals(list.getName(), read.getName());
-            assertEquals(list.getValue(), read.getValue());
-        }
+        assertEquals(Arrays.asList(7, -2), writeAndReadBack(factory.createINTEntries(Arrays.asList(7, -2)),
+                "<INT-Entries xmlns=\"" + NS + "\">7 -2</INT-Entries>"));
+        assertEquals(Arrays.asList(1.5, -2.0), writeAndReadBack(factory.createREALEntries(Arrays.asList(1.5, -2.0)),
+                "<REAL-Entries xmlns=\"" + NS + "\">1.5 -2.0</REAL-Entries>"));
+        assertEquals(Arrays.asList(3, 1), writeAndReadBack(factory.createIndices(Arrays.asList(3, 1)),
+                "<Indices xmlns=\"" + NS + "\">3 1</Indices>"));
     }
 
     @Test
     public void plainValuesAreWrittenUnderTheirTagsAndReadBackEqual() throws Exception {
-        Object[][] cases = {
-                {factory.createSpectralAnalysis("x"), "<SpectralAnalysis xsi:type=\"xs:string\" xmlns=\"" + NS + "\"" + XSI + ">x</SpectralAnalysis>"},
-                {factory.createARIMA(3), "<ARIMA xsi:type=\"xs:int\" xmlns=\"" + NS + "\"" + XSI + ">3</ARIMA>"},
-                {factory.createSeasonalTrendDecomposition("y"), "<SeasonalTrendDecomposition xsi:type=\"xs:string\" xmlns=\"" + NS + "\"" + XSI + ">y</SeasonalTrendDecomposition>"}};
-        for (Object[] each : cases) {
-            JAXBElement<?> value = (JAXBElement<?>) each[0];
-            assertEquals(each[1], marshal(value));
-            JAXBElement<?> read = (JAXBElement<?>) unmarshal((String) each[1]);
-            assertEquals(value.getName(), read.getName());
-            assertEquals(value.getValue(), read.getValue());
-        }
+        assertEquals("x", writeAndReadBack(factory.createSpectralAnalysis("x"),
+                "<SpectralAnalysis xsi:type=\"xs:string\" xmlns=\"" + NS + "\"" + XSI + ">x</SpectralAnalysis>"));
+        assertEquals(3, writeAndReadBack(factory.createARIMA(3),
+                "<ARIMA xsi:type=\"xs:int\" xmlns=\"" + NS + "\"" + XSI + ">3</ARIMA>"));
+        assertEquals("y", writeAndReadBack(factory.createSeasonalTrendDecomposition("y"),
+                "<SeasonalTrendDecomposition xsi:type=\"xs:string\" xmlns=\"" + NS + "\"" + XSI
+                        + ">y</SeasonalTrendDecomposition>"));
     }
 
     @Test
