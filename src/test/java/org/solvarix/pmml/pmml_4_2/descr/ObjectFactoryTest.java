@@ -20,6 +20,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
@@ -28,10 +29,17 @@ public class ObjectFactoryTest {
     private static final String XSI = " xmlns:xs=\"http://www.w3.org/2001/XMLSchema\""
             + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static String marshal(Object element) throws Exception {
-        Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+        Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
         StringWriter xml = new StringWriter();
         marshaller.marshal(element, xml);
@@ -39,7 +47,7 @@ public class ObjectFactoryTest {
     }
 
     private static Object unmarshal(String xml) throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static List<Class<?>> typesOf(TargetValueStat stat) {
