@@ -990,12 +990,12 @@ public class ObjectFactory {
 
     /**
      * List<Integer>.class cannot be written in Java, so the raw List class is cast to fit the
-     * constructor, and the declared type becomes plain List. The cast on value does nothing at
-     * runtime. Because generics are erased, nothing here checks that the items really are Integer.
+     * constructor, and the declared type becomes plain List. Because generics are erased, nothing
+     * here checks that the items really are Integer.
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_2", name = "INT-Entries")
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1004,7 +1004,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_2", name = "REAL-Entries")
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1021,7 +1021,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_2", name = "Indices")
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
